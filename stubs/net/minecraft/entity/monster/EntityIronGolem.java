@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityLiving {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
