@@ -11,6 +11,7 @@ public class Entity {
 	private final World world;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
+	public float fallDamage;
 
 	public Entity(World world) {
 		this.world = world;
@@ -20,6 +21,7 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

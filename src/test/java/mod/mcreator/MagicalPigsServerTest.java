@@ -90,9 +90,13 @@ public class MagicalPigsServerTest {
 		EntityAIBase target = creepig.field_70715_bh.taskEntries.keySet().iterator().next();
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) target).targetClass);
 		assertSame(Items.field_151016_H, drop(world, 1));
+		creepig.func_180430_e(5, 1);
+		assertEquals(2, creepig.fallDamage, 0);
 
 		EntitycorruptedPig corruptedPig = (EntitycorruptedPig) spawnAndKill(3, world = new World(0));
 		assertTrue(corruptedPig.field_70178_ae);
+		corruptedPig.func_180430_e(5, 1);
+		assertEquals(2, corruptedPig.fallDamage, 0);
 		assertEquals(420, corruptedPig.field_70728_aV);
 		Map.Entry<EntityAIBase, Integer> attack = corruptedPig.field_70714_bg.taskEntries.entrySet().iterator().next();
 		assertEquals(Integer.valueOf(10), attack.getValue());
