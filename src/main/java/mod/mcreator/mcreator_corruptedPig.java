@@ -78,7 +78,7 @@ public class mcreator_corruptedPig {
 		EntityRegistry.registerModEntity(EntitycorruptedPig.class, "corruptedPig", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
 		// Spawn weight 5, in groups of 1 to 10, and only in the single biome listed.
-		EntityRegistry.addSpawn(EntitycorruptedPig.class, (int) (5), 1, (int) (10), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntitycorruptedPig.class, 5, 1, 10, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { BiomeGenBase.field_76789_p });
 	}
 
@@ -168,9 +168,9 @@ public class mcreator_corruptedPig {
 			EntitycorruptedPig him = this;
 			// Math.random() * 100 lies in [0, 100), so this passes only below 0.000001, which is
 			// about once in 100 million deaths.
-			if (Math.random() * 100 <= (double) (0.000001)) {
+			if (Math.random() * 100 <= 0.000001) {
 				EntityItem droppedItem = new EntityItem(world, i, j, k,
-						new ItemStack(Blocks.field_150483_bI, (int) (1), (int) (0)));
+						new ItemStack(Blocks.field_150483_bI, 1, 0));
 				droppedItem.func_174867_a(10);
 				world.func_72838_d(droppedItem);
 			}

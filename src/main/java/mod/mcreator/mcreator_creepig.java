@@ -74,7 +74,7 @@ public class mcreator_creepig {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF9999, 0xCC33));
 		// Spawn weight 20, in groups of 3 to 30. clean strips null slots from the biome array
 		// before it is passed on.
-		EntityRegistry.addSpawn(Entitycreepig.class, (int) (20), 3, (int) (30), EnumCreatureType.CREATURE, clean(
+		EntityRegistry.addSpawn(Entitycreepig.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(
 				BiomeGenBase.func_150565_n()));
 	}
 

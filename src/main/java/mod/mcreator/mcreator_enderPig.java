@@ -59,7 +59,7 @@ public class mcreator_enderPig {
 		EntityRegistry.registerGlobalEntityID(EntityenderPig.class, "enderPig", entityID);
 		EntityRegistry.registerModEntity(EntityenderPig.class, "enderPig", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x000000, 0xCC00FA));
-		EntityRegistry.addSpawn(EntityenderPig.class, (int) (10), 1, (int) (4), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityenderPig.class, 10, 1, 4, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 

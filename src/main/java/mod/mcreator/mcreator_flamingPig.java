@@ -59,7 +59,7 @@ public class mcreator_flamingPig {
 		EntityRegistry.registerGlobalEntityID(EntityflamingPig.class, "flamingPig", entityID);
 		EntityRegistry.registerModEntity(EntityflamingPig.class, "flamingPig", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF6600, 0xFFCC00));
-		EntityRegistry.addSpawn(EntityflamingPig.class, (int) (10), 1, (int) (4), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityflamingPig.class, 10, 1, 4, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 	}
 

@@ -59,7 +59,7 @@ public class mcreator_ghostPig {
 		EntityRegistry.registerGlobalEntityID(EntityghostPig.class, "ghostPig", entityID);
 		EntityRegistry.registerModEntity(EntityghostPig.class, "ghostPig", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xCCCCCC));
-		EntityRegistry.addSpawn(EntityghostPig.class, (int) (5), 1, (int) (3), EnumCreatureType.CREATURE, mcreator_creepig.clean(
+		EntityRegistry.addSpawn(EntityghostPig.class, 5, 1, 3, EnumCreatureType.CREATURE, mcreator_creepig.clean(
 				BiomeGenBase.func_150565_n()));
 	}
 
