@@ -145,31 +145,22 @@ public class mcreator_corruptedPig {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycorruptedPig him = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycorruptedPig him = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// The int casts truncate toward zero, so a position of -2.7 becomes -2, not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycorruptedPig him = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			// Math.random() * 100 lies in [0, 100), so this passes only below 0.000001, which is
 			// about once in 100 million deaths.
 			if (Math.random() * 100 <= 0.000001) {
-				EntityItem droppedItem = new EntityItem(world, i, j, k,
+				EntityItem droppedItem = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150483_bI, 1, 0));
 				droppedItem.func_174867_a(10);
 				world.func_72838_d(droppedItem);
@@ -181,9 +172,6 @@ public class mcreator_corruptedPig {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
