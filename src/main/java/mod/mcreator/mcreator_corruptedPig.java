@@ -128,7 +128,7 @@ public class mcreator_corruptedPig {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		protected String func_70639_aQ() {

@@ -119,11 +119,8 @@ public class mcreator_creepig {
 
 		}
 
-		/**
-		 * Builds a temporary ItemStack only to return its item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		protected String func_70639_aQ() {
