@@ -33,7 +33,7 @@ public class MagicalPigs implements IFuelHandler, IWorldGenerator {
 	/**
 	 * Must equal MODID so that Forge injects this mod's instance here.
 	 */
-	@Mod.Instance(value = "MagicalPigs")
+	@Mod.Instance(value = MODID)
 	public static MagicalPigs instance;
 
 	/**
@@ -113,7 +113,7 @@ public class MagicalPigs implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJLoader is client-side, so its domain is added only when running on the client.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.instance.addDomain("MagicalPigs");
+			OBJLoader.instance.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMagicalPigs());
 		// Both GuiHandler methods return null, so no GUI opens for any id.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
