@@ -86,8 +86,8 @@ public class mcreator_corruptedPig {
 	 * Drops null entries from a biome array while keeping order, e.g. [a, null, b] gives [a, b].
 	 * An empty array gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

@@ -81,8 +81,8 @@ public class mcreator_creepig {
 	/**
 	 * Returns a new array without null entries, keeping order, e.g. [a, null, b] gives [a, b].
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
